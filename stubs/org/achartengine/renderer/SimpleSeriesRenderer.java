@@ -1,0 +1,26 @@
+// Stand-in for AChartEngine's series renderer (see org.achartengine.ChartFactory): how one slice
+// is drawn.
+package org.achartengine.renderer;
+
+import android.graphics.Color;
+
+public class SimpleSeriesRenderer {
+    private int color = Color.BLUE;
+    private boolean displayChartValues;
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public boolean isDisplayChartValues() {
+        return displayChartValues;
+    }
+
+    public void setDisplayChartValues(boolean display) {
+        displayChartValues = display;
+    }
+}
