@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 
@@ -157,14 +156,14 @@ public class MainActivityTest {
         main.dp.updateDate(2026, 2, 5);
         main.findViewById(R.id.rbs).performClick();
         File saved = new File(main.getFilesDir(), "file2.txt");
-        assertEquals("5/3/2026", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals("5/3/2026", Files.readString(saved.toPath()));
         assertEquals(main.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
         MainActivity next = start();
         assertEquals(2026, next.dp.getYear());
         assertEquals(2, next.dp.getMonth());
         assertEquals(5, next.dp.getDayOfMonth());
 
-        Files.write(saved.toPath(), "no date".getBytes(StandardCharsets.UTF_8));
+        Files.writeString(saved.toPath(), "no date");
         MainActivity unchanged = start();
         assertEquals(pickerDefault, unchanged.dp.getYear() + "/" + unchanged.dp.getMonth() + "/" + unchanged.dp.getDayOfMonth());
     }
@@ -198,13 +197,13 @@ public class MainActivityTest {
         main.findViewById(R.id.rbk5).performClick();
         assertTrue(main.isFinishing());
         File lang = new File(main.getFilesDir(), "filelang.txt");
-        assertEquals("en", new String(Files.readAllBytes(lang.toPath()), StandardCharsets.UTF_8));
+        assertEquals("en", Files.readString(lang.toPath()));
         Intent restart = shadowOf(main).getNextStartedActivity();
         MainActivity arabic = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("احسبي الحمل", ((Button) arabic.findViewById(R.id.btn1)).getText().toString());
 
         arabic.findViewById(R.id.rbk5).performClick();
-        assertEquals("ar", new String(Files.readAllBytes(lang.toPath()), StandardCharsets.UTF_8));
+        assertEquals("ar", Files.readString(lang.toPath()));
         restart = shadowOf(arabic).getNextStartedActivity();
         MainActivity english = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("Calculate", ((Button) english.findViewById(R.id.btn1)).getText().toString());
