@@ -85,6 +85,7 @@ public class MainActivity extends Activity {
 				ss += readstring;
 				inputBuffer= new char[12];
 			}
+			isr.close();
 			// The saved text has no zero padding, e.g. 5/3/2024. SimpleDateFormat still parses
 			// single digits against dd/MM.
 			Date birthDate0 = new SimpleDateFormat("dd/MM/yyyy").parse(ss);
@@ -111,6 +112,7 @@ public class MainActivity extends Activity {
 				langsave += readstring;
 				inputBuffer= new char[7];
 			}
+			isr.close();
 		}
 		catch(Exception e){
 		}
