@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 							+ dp.getDayOfMonth();
 
 					SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-					Compute2.calculateAge(sdf.parse(d1));
+					AgeCalculator.calculateAge(sdf.parse(d1));
 
 					SimpleDateFormat dateParser = new SimpleDateFormat(
 							"dd/MM/yyyy");
@@ -149,8 +149,8 @@ public class MainActivity extends Activity {
 					Date newDate1 = c.getTime();
 					@SuppressWarnings("unused")
 					String dateString1 = dateParser.format(newDate1);
-					Compute1 compute111 = Compute2.calculateAge(newDate1);
-					String ageText = "" + compute111;
+					Age age = AgeCalculator.calculateAge(newDate1);
+					String ageText = "" + age;
 					// Only digits reach parseInt. An empty or oversized string throws, and the
 					// outer catch swallows it.
 					ageText = ageText.replaceAll("[\\D]", "");

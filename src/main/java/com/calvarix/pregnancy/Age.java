@@ -1,22 +1,22 @@
 package com.calvarix.pregnancy;
 
-public class Compute1 {
+public class Age {
 
 
     private long  allDays       = 0;
 
     @SuppressWarnings("unused")
 
-    private Compute1() {}
+    private Age() {}
 
     /**
      * Negative counts are clamped to 0, so a date still in the future reads as 0 days.
      */
-    public Compute1(long  ad) {
-        if( ad < 0 ) allDays = 0;
+    public Age(long  days) {
+        if( days < 0 ) allDays = 0;
 
         else
-            allDays = ad;
+            allDays = days;
     }
     public long getallDays( ){
         return allDays;

@@ -3,13 +3,13 @@ package com.calvarix.pregnancy;
 import java.util.Calendar;
 import java.util.Date;
 
-public class Compute2 {
+public class AgeCalculator {
 
     /**
      * Whole days from birthDate to now. Division truncates, so 36 hours gives 1 day. Future dates
-     * give 0 via Compute1.
+     * give 0 via Age.
      */
-    static public Compute1 calculateAge(Date birthDate) {
+    static public Age calculateAge(Date birthDate) {
 
 
         Calendar birthDay = Calendar.getInstance();
@@ -33,7 +33,7 @@ public class Compute2 {
 
 
         //instanciate new object
-        return new Compute1(allDays);
+        return new Age(allDays);
 
     }
 }
