@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
 
 					int weeks = (int) (c8 / weekd);
 					float weekGotTmp = c8 / weekd;
-					float realDaysRest = (weekGotTmp - weeks) * 7;
+					float realDaysRest = (weekGotTmp - weeks) * weekd;
 					realDaysRest = realDaysRest + 0.5f;
 					int remainDays = Math.round(realDaysRest);
 					@SuppressWarnings("unused")
@@ -216,8 +216,7 @@ public class MainActivity extends Activity {
 					int months = (int) (((c8 / gd) + 1));
 					float monthGotTmp = (c8 / gd) + 1;
 					float realDaysRestMonth = (monthGotTmp - months) * gd;
-					realDaysRestMonth = (float) (gd
-							- realDaysRestMonth + 0);
+					realDaysRestMonth = gd - realDaysRestMonth;
 
 					int m = months;
 
@@ -301,7 +300,7 @@ public class MainActivity extends Activity {
 						// Report reads these values by the exact keys date0 to date9.
 						Intent j = new Intent(MainActivity.this, Report.class);
 						j.putExtra("date0", lastcycle);
-						j.putExtra("date1", ms + "");
+						j.putExtra("date1", ms);
 						j.putExtra("date2", (w) + "");
 						j.putExtra("date3", d + "");
 
