@@ -26,12 +26,7 @@ public class Age {
      * allDays is never negative, so the text is digits only.
      */
     public String toString() {
-        String res;
-
-        res="";
-        { res = res + allDays; }
-
-        return res;
+        return "" + allDays;
     }
 
 }
